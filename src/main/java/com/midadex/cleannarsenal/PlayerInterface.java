@@ -1,0 +1,5 @@
+package com.midadex.cleannarsenal;
+
+public interface PlayerInterface {
+	double getFMJModifier();
+}

@@ -1,0 +1,4 @@
+// Stand-in for HitResult.
+package net.minecraft;
+
+public class class_239 {}

@@ -1,0 +1,10 @@
+// Stand-in for ModelData.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_5609 {
+	final class_5610 root = new class_5610(new class_5606(), class_5603.method_32090(0, 0, 0), new HashMap<>());
+
+	public class_5610 method_32111() { return root; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for ItemRenderer.
+package net.minecraft;
+
+public class class_918 {}

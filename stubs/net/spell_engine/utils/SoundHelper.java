@@ -1,0 +1,13 @@
+// Stand-in for SoundHelper: prints instead.
+package net.spell_engine.utils;
+
+import net.minecraft.*;
+import net.spell_engine.api.spell.Spell;
+
+public class SoundHelper {
+	public static void playSound(class_1937 world, class_1297 entity, Spell.Sound sound) {
+		if (sound != null) {
+			System.out.println("sound " + sound.id() + " at " + entity.method_19538());
+		}
+	}
+}
