@@ -9,7 +9,7 @@ class CleannarsenalTest {
 	}
 
 	static void assertPrinted(String line) {
-		assertTrue(Example.PRINTED.contains(line), String.join("\n", Example.PRINTED));
+		assertTrue(Example.PRINTED.contains(line), line + "\nis not in\n" + String.join("\n", Example.PRINTED));
 	}
 
 	@Test
