@@ -46,15 +46,16 @@ public class Example {
 		print("first link's y on the server / client at ages 240, 241, 260, 261: " + sinking);
 		client.method_8501(new class_2338(0, 69, 0), new class_2248(class_2960.method_60655("minecraft", "obsidian"), true).method_9564());
 		print(EntityRendererRegistry.RENDERERS.size() + " renderers, textures on stone, over obsidian, over air: " + EntityRendererRegistry.RENDERERS.keySet().stream()
-				.map(type -> List.of(65, 70, 75).stream().map(y -> renderer(type).method_3931(spike(client, owner, y))).toList()).distinct().toList());
+				.map(Example::renderer).map(renderer -> List.of(65, 70, 75).stream().map(y -> renderer.method_3931(spike(client, owner, y))).toList()).distinct().toList());
 		SunderBlock fresh = spike(client, owner, 65);
 		class_4587 matrices = new class_4587();
+		class_897<SunderBlock> renderer = renderer(Cleannarsenal.SUNDERBLOCK);
 		Vector3d shift = new Vector3d();
 		int[] corners = {0};
 		for (int age : new int[] {0, 4}) {
 			int sign = age == 0 ? 1 : -1;
 			fresh.field_6012 = age;
-			renderer(Cleannarsenal.SUNDERBLOCK).method_3936(fresh, 0, 0, matrices, layer -> (x, y, z) -> {
+			renderer.method_3936(fresh, 0, 0, matrices, layer -> (x, y, z) -> {
 				shift.add(sign * x, sign * y, sign * z);
 				corners[0]++;
 				return null;
