@@ -37,7 +37,7 @@ public class Example {
 						.map(mob -> mob.method_6032() + (mob.method_6112(Cleannarsenal.ARMOR_BROKEN) == null ? "" : " ARMOR_BROKEN " + mob.method_6112(Cleannarsenal.ARMOR_BROKEN).method_5584())).toList());
 			}
 			if (age == 20) {
-				print("links on the floor: " + server.entities.stream().filter(entity -> entity instanceof SunderBlock).map(link -> link.method_5864().name() + " " + link.method_19538()).toList() + ", without one: " + bare.entities.size());
+				print("links on the floor, impacts at: " + server.entities.stream().filter(entity -> entity instanceof SunderBlock).map(link -> link.method_5864().name() + " " + link.method_19538() + " " + ((SunderBlock) link).context.position()).toList() + ", without one: " + bare.entities.size());
 			}
 			if (age > 239 && (age < 242 || age > 259)) {
 				sinking.add((float) alone.method_23318() + (bare.entities.contains(alone) ? "" : " removed") + " / " + (float) drawn.method_23318() + (client.entities.contains(drawn) ? "" : " removed"));

@@ -24,7 +24,7 @@ class CleannarsenalTest {
 
 	@Test
 	void chainSpawnsThreeLinksOnTheFloorAndNoneWithoutOne() {
-		assertPrinted("links on the floor: [sunderblock (0.5, 65.0, 0.5), sunderblock2 (1.5, 65.0, 0.5), sunderblock3 (3.5, 65.0, 0.5), sunderblock4 (6.5, 65.0, 0.5)], without one: 1");
+		assertPrinted("links on the floor, impacts at: [sunderblock (0.5, 65.0, 0.5) null, sunderblock2 (1.5, 65.0, 0.5) (1.5, 65.0, 0.5), sunderblock3 (3.5, 65.0, 0.5) (3.5, 65.0, 0.5), sunderblock4 (6.5, 65.0, 0.5) (6.5, 65.0, 0.5)], without one: 1");
 	}
 
 	@Test

@@ -1,16 +1,10 @@
 // Stand-in for ModelPart, without the parts' pivots and rotations.
 package net.minecraft;
 
-import java.util.NoSuchElementException;
 import org.joml.Vector3f;
 
 public record class_630(class_5610 data) {
-	public class_630 method_32086(String name) {
-		if (!data.children().containsKey(name)) {
-			throw new NoSuchElementException("Can't find part " + name);
-		}
-		return new class_630(data.children().get(name));
-	}
+	public class_630 method_32086(String name) { return new class_630(data.children().get(name)); }
 
 	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
 		for (float[] cuboid : data.builder().cuboids) {

@@ -6,8 +6,6 @@ import net.spell_engine.api.spell.Spell;
 
 public class SoundHelper {
 	public static void playSound(class_1937 world, class_1297 entity, Spell.Sound sound) {
-		if (sound != null) {
-			System.out.println("sound " + sound.id() + " at " + entity.method_19538());
-		}
+		System.out.println("sound " + sound.id() + " at " + entity.method_19538());
 	}
 }

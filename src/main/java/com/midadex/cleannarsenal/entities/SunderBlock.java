@@ -152,8 +152,7 @@ public class SunderBlock extends class_1668 {
 						!this.method_37908().method_8320(integer.method_10069(0,1,0)).method_26212(this.method_37908(),integer);
 			});
 			if (air.isPresent()) {
-				// Spawns centred on the found block, one above it. Only this link moves the
-				// context position; later links reuse that context.
+				// Spawns centred on the found block, one above it, with the context moved there.
 				class_243 vec3d1 = new class_243(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);
 				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK2, this.method_37908(),1,this.direction,this.method_24921(),this.context.position(vec3d1));
 
@@ -168,7 +167,7 @@ public class SunderBlock extends class_1668 {
 						!this.method_37908().method_8320(integer.method_10069(0,1,0)).method_26212(this.method_37908(),integer);
 			});
 			if (air.isPresent()) {
-				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK3, this.method_37908(),0,this.direction,this.method_24921(),this.context);
+				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK3, this.method_37908(),0,this.direction,this.method_24921(),this.context.position(new class_243(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5)));
 
 				newGlacier.method_5814(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);;
 				this.method_37908().method_8649(newGlacier);
@@ -181,7 +180,7 @@ public class SunderBlock extends class_1668 {
 						!this.method_37908().method_8320(integer.method_10069(0,1,0)).method_26212(this.method_37908(),integer);
 			});
 			if (air.isPresent()) {
-				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK4, this.method_37908(),-1,this.direction,this.method_24921(),this.context);
+				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK4, this.method_37908(),-1,this.direction,this.method_24921(),this.context.position(new class_243(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5)));
 
 				newGlacier.method_5814(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);;
 				this.method_37908().method_8649(newGlacier);
