@@ -93,7 +93,7 @@ public class SunderBlock extends class_1668 {
 		this.field_5960 = true;
 
 		// The int cast truncates toward zero: 64.7 → 64, -0.5 → 0.
-		this.method_5814(this.method_23317() ,(int)(this.method_23318() * 2 / 2), this.method_23321() );	}
+		this.method_5814(this.method_23317() ,(int)this.method_23318(), this.method_23321() );	}
 	public SunderBlock(class_1299<SunderBlock> entityType,class_1937 world, int chain, class_243 direction, class_1297 owner,
 					   SpellHelper.ImpactContext context) {
 
@@ -107,7 +107,7 @@ public class SunderBlock extends class_1668 {
 		// The owner must be non-null here. While spell is null, tick skips sound, particles and
 		// damage.
 		this.spell = SpellRegistry.from(owner.method_37908()).method_10223(class_2960.method_60655(Cleannarsenal.MODID,"sunder"));
-		this.method_5814(this.method_23317() ,(int)(this.method_23318() * 2 / 2), this.method_23321() );
+		this.method_5814(this.method_23317() ,(int)this.method_23318(), this.method_23321() );
 	}
 
 	public void method_5773() {
@@ -156,7 +156,7 @@ public class SunderBlock extends class_1668 {
 				class_243 vec3d1 = new class_243(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);
 				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK2, this.method_37908(),1,this.direction,this.method_24921(),this.context.position(vec3d1));
 
-				newGlacier.method_5814(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);;
+				newGlacier.method_5814(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);
 				this.method_37908().method_8649(newGlacier);
 			}
 		}
@@ -169,7 +169,7 @@ public class SunderBlock extends class_1668 {
 			if (air.isPresent()) {
 				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK3, this.method_37908(),0,this.direction,this.method_24921(),this.context.position(new class_243(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5)));
 
-				newGlacier.method_5814(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);;
+				newGlacier.method_5814(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);
 				this.method_37908().method_8649(newGlacier);
 			}
 		}
@@ -182,7 +182,7 @@ public class SunderBlock extends class_1668 {
 			if (air.isPresent()) {
 				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK4, this.method_37908(),-1,this.direction,this.method_24921(),this.context.position(new class_243(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5)));
 
-				newGlacier.method_5814(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);;
+				newGlacier.method_5814(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);
 				this.method_37908().method_8649(newGlacier);
 			}
 		}
