@@ -84,8 +84,8 @@ public class SunderBlock extends class_1668 {
 	public boolean method_30949(class_1297 entity) { return true; }
 
 	@Override
-	public void method_5875(boolean noPhysics) {
-		super.method_5875(noPhysics);
+	public void method_5875(boolean noGravity) {
+		super.method_5875(noGravity);
 	}
 
 	public SunderBlock(class_1299<SunderBlock> entityType, class_1937 world) {
@@ -144,45 +144,45 @@ public class SunderBlock extends class_1668 {
 		}
 		// Age equals 5 exactly once, so each link spawns at most one successor.
 		if(this.field_6012 == 5 && this.chain == 2){
-			class_243 direction = this.method_19538().method_1031(this.direction.method_10216(),0,this.direction.method_10215());
+			class_243 target = this.method_19538().method_1031(this.direction.method_10216(),0,this.direction.method_10215());
 			// Looks within 2 blocks for a position passing method_26212 with the block above not
 			// passing. If none is found, the chain ends here.
-			Optional<class_2338> air = class_2338.method_25997(class_2338.method_49638(direction), 2,2, integer-> {
-				return this.method_37908().method_8320(integer).method_26212(this.method_37908(),integer) &&
-						!this.method_37908().method_8320(integer.method_10069(0,1,0)).method_26212(this.method_37908(),integer);
+			Optional<class_2338> floor = class_2338.method_25997(class_2338.method_49638(target), 2,2, pos-> {
+				return this.method_37908().method_8320(pos).method_26212(this.method_37908(),pos) &&
+						!this.method_37908().method_8320(pos.method_10069(0,1,0)).method_26212(this.method_37908(),pos);
 			});
-			if (air.isPresent()) {
+			if (floor.isPresent()) {
 				// Spawns centred on the found block, one above it, with the context moved there.
-				class_243 vec3d1 = new class_243(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);
-				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK2, this.method_37908(),1,this.direction,this.method_24921(),this.context.position(vec3d1));
+				class_243 spawnPos = new class_243(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5);
+				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK2, this.method_37908(),1,this.direction,this.method_24921(),this.context.position(spawnPos));
 
-				newGlacier.method_5814(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);
+				newGlacier.method_5814(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5);
 				this.method_37908().method_8649(newGlacier);
 			}
 		}
 		if(this.field_6012 == 5 && this.chain == 1){
-			class_243 direction = this.method_19538().method_1031(this.direction.method_10216()*2,0,this.direction.method_10215()*2);
-			Optional<class_2338> air = class_2338.method_25997(class_2338.method_49638(direction), 2,2, integer-> {
-				return this.method_37908().method_8320(integer).method_26212(this.method_37908(),integer) &&
-						!this.method_37908().method_8320(integer.method_10069(0,1,0)).method_26212(this.method_37908(),integer);
+			class_243 target = this.method_19538().method_1031(this.direction.method_10216()*2,0,this.direction.method_10215()*2);
+			Optional<class_2338> floor = class_2338.method_25997(class_2338.method_49638(target), 2,2, pos-> {
+				return this.method_37908().method_8320(pos).method_26212(this.method_37908(),pos) &&
+						!this.method_37908().method_8320(pos.method_10069(0,1,0)).method_26212(this.method_37908(),pos);
 			});
-			if (air.isPresent()) {
-				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK3, this.method_37908(),0,this.direction,this.method_24921(),this.context.position(new class_243(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5)));
+			if (floor.isPresent()) {
+				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK3, this.method_37908(),0,this.direction,this.method_24921(),this.context.position(new class_243(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5)));
 
-				newGlacier.method_5814(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);
+				newGlacier.method_5814(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5);
 				this.method_37908().method_8649(newGlacier);
 			}
 		}
 		if(this.field_6012 == 5 && this.chain == 0){
-			class_243 direction = this.method_19538().method_1031(this.direction.method_10216()*3,0,this.direction.method_10215()*3);
-			Optional<class_2338> air = class_2338.method_25997(class_2338.method_49638(direction), 2,2, integer-> {
-				return this.method_37908().method_8320(integer).method_26212(this.method_37908(),integer) &&
-						!this.method_37908().method_8320(integer.method_10069(0,1,0)).method_26212(this.method_37908(),integer);
+			class_243 target = this.method_19538().method_1031(this.direction.method_10216()*3,0,this.direction.method_10215()*3);
+			Optional<class_2338> floor = class_2338.method_25997(class_2338.method_49638(target), 2,2, pos-> {
+				return this.method_37908().method_8320(pos).method_26212(this.method_37908(),pos) &&
+						!this.method_37908().method_8320(pos.method_10069(0,1,0)).method_26212(this.method_37908(),pos);
 			});
-			if (air.isPresent()) {
-				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK4, this.method_37908(),-1,this.direction,this.method_24921(),this.context.position(new class_243(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5)));
+			if (floor.isPresent()) {
+				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK4, this.method_37908(),-1,this.direction,this.method_24921(),this.context.position(new class_243(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5)));
 
-				newGlacier.method_5814(air.get().method_10263() + 0.5,air.get().method_10264() + 1 , air.get().method_10260() + 0.5);
+				newGlacier.method_5814(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5);
 				this.method_37908().method_8649(newGlacier);
 			}
 		}
