@@ -1,6 +1,5 @@
 package com.midadex.cleannarsenal;
 
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_8111;
 import net.spell_engine.api.spell.ExternalSpellSchools;
@@ -45,9 +44,8 @@ public static void register(){
                 // Entities that are not PlayerInterface keep a multiplier of 1. Timing power is
                 // RANGED_FIRE power (itself FIRE base power) times the modifier, e.g. 10 × 1.5 =
                 // 15.
-                double modifier = 1F;
-                class_1309 livingEntity = queryArgs.entity();
-                if(livingEntity instanceof PlayerInterface playerInterface ){
+                double modifier = 1;
+                if(queryArgs.entity() instanceof PlayerInterface playerInterface ){
                     modifier = playerInterface.getFMJModifier();
                 }
                 return SpellPower.getSpellPower(CustomSpellSchools.RANGED_FIRE, queryArgs.entity()).baseValue()*modifier;
