@@ -67,7 +67,7 @@ public class SunderRenderer <T extends SunderBlock> extends class_897<T> {
     public class_2960 method_3931(T entity) {
         // This fallback is used when the block below is class_2246.field_10124 or its sprite
         // resolves to "missingno".
-        class_2960 identifier = class_2960.method_60655(Cleannarsenal.MODID,"textures/" + "entity/ice" + ".png");
+        class_2960 identifier = class_2960.method_60655(Cleannarsenal.MODID,"textures/entity/ice.png");
        // Uses the client singleton, so this only runs client-side. A sprite id "ns:path" becomes
        // "ns:textures/path.png", e.g. "minecraft:block/stone" gives
        // "minecraft:textures/block/stone.png".
