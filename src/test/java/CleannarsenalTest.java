@@ -2,7 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-// Each test checks the example's printed lines for one job.
+// Each test checks the example's printed lines for one feature.
 class CleannarsenalTest {
 	static {
 		Example.main(new String[0]);
