@@ -156,7 +156,7 @@ public class SunderBlock extends class_1668 {
 				class_243 spawnPos = new class_243(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5);
 				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK2, this.method_37908(),1,this.direction,this.method_24921(),this.context.position(spawnPos));
 
-				newGlacier.method_5814(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5);
+				newGlacier.method_33574(spawnPos);
 				this.method_37908().method_8649(newGlacier);
 			}
 		}
@@ -167,9 +167,10 @@ public class SunderBlock extends class_1668 {
 						!this.method_37908().method_8320(pos.method_10069(0,1,0)).method_26212(this.method_37908(),pos);
 			});
 			if (floor.isPresent()) {
-				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK3, this.method_37908(),0,this.direction,this.method_24921(),this.context.position(new class_243(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5)));
+				class_243 spawnPos = new class_243(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5);
+				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK3, this.method_37908(),0,this.direction,this.method_24921(),this.context.position(spawnPos));
 
-				newGlacier.method_5814(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5);
+				newGlacier.method_33574(spawnPos);
 				this.method_37908().method_8649(newGlacier);
 			}
 		}
@@ -180,9 +181,10 @@ public class SunderBlock extends class_1668 {
 						!this.method_37908().method_8320(pos.method_10069(0,1,0)).method_26212(this.method_37908(),pos);
 			});
 			if (floor.isPresent()) {
-				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK4, this.method_37908(),-1,this.direction,this.method_24921(),this.context.position(new class_243(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5)));
+				class_243 spawnPos = new class_243(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5);
+				SunderBlock newGlacier = new SunderBlock(Cleannarsenal.SUNDERBLOCK4, this.method_37908(),-1,this.direction,this.method_24921(),this.context.position(spawnPos));
 
-				newGlacier.method_5814(floor.get().method_10263() + 0.5,floor.get().method_10264() + 1 , floor.get().method_10260() + 0.5);
+				newGlacier.method_33574(spawnPos);
 				this.method_37908().method_8649(newGlacier);
 			}
 		}
